@@ -22,16 +22,16 @@ public final class FriendlyCreeper extends JavaPlugin implements Listener {
      * Tamed creepers' UUIDs live only in memory, so taming is lost on restart, and entries are
      * never removed.
      */
-    private final HashSet<UUID> creeperMap = new HashSet<>();
+    private final HashSet<UUID> tamedCreepers = new HashSet<>();
     /**
-     * Always filled together with creeperMap here; checking it stops the same creeper from being
+     * Always filled together with tamedCreepers here; checking it stops the same creeper from being
      * paid for twice.
      */
     private final HashSet<UUID> usedCreepers = new HashSet<>();
 
     @EventHandler
     public void onEntityTarget(EntityTargetEvent event) {
-        if(event.getEntity() instanceof Creeper creeper && creeperMap.contains(creeper.getUniqueId())) {
+        if(event.getEntity() instanceof Creeper creeper && tamedCreepers.contains(creeper.getUniqueId())) {
             event.setCancelled(true);
             event.setTarget(null);
         }
@@ -41,12 +41,12 @@ public final class FriendlyCreeper extends JavaPlugin implements Listener {
     public void onEntityExplosion(EntityExplodeEvent event) {
         // This is a second guard alongside the cancelled prime event and the zero explosion radius
         // set on taming.
-        if(event.getEntity() instanceof Creeper creeper && creeperMap.contains(creeper.getUniqueId())) event.setCancelled(true);
+        if(event.getEntity() instanceof Creeper creeper && tamedCreepers.contains(creeper.getUniqueId())) event.setCancelled(true);
     }
 
     @EventHandler
     public void explosionOff(ExplosionPrimeEvent event){
-        if(event.getEntity() instanceof Creeper creeper && creeperMap.contains(creeper.getUniqueId())) event.setCancelled(true);
+        if(event.getEntity() instanceof Creeper creeper && tamedCreepers.contains(creeper.getUniqueId())) event.setCancelled(true);
     }
 
     @EventHandler
@@ -67,7 +67,7 @@ public final class FriendlyCreeper extends JavaPlugin implements Listener {
             creeper.setMaxFuseTicks(0);
             creeper.setSilent(true);
             event.setCancelled(true);
-            creeperMap.add(creeper.getUniqueId());
+            tamedCreepers.add(creeper.getUniqueId());
             usedCreepers.add(creeper.getUniqueId());
             // For example, 5 gunpowder with quantity 3 leaves 2, and a stack of exactly 3 drops to
             // 0.

@@ -50,7 +50,7 @@ public final class FriendlyCreeper extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void behavior(PlayerInteractEntityEvent event){
+    public void onPlayerInteractEntity(PlayerInteractEntityEvent event){
         Player player = event.getPlayer();
         if(event.getRightClicked() instanceof Creeper creeper) {
             Material item = Material.matchMaterial(getConfig().getString("item", "GUNPOWDER"));

@@ -28,8 +28,8 @@ public class FriendlyCreeperTest {
         ExplosionPrimeEvent prime = mock(ExplosionPrimeEvent.class);
         when(prime.getEntity()).thenReturn(creeper);
 
-        plugin.behavior(click);
-        plugin.behavior(click);
+        plugin.onPlayerInteractEntity(click);
+        plugin.onPlayerInteractEntity(click);
         plugin.explosionOff(prime);
 
         verify(click).setCancelled(true);
